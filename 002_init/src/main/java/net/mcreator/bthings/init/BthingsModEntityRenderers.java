@@ -1,0 +1,26 @@
+package net.mcreator.bthings.init;
+
+import net.mcreator.bthings.client.renderer.BabyEmperorPenguinRenderer;
+import net.mcreator.bthings.client.renderer.EmperorPenguinRenderer;
+import net.mcreator.bthings.client.renderer.HipoppotamusRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Dist.CLIENT keeps this class, and the renderer classes it names, from loading on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BthingsModEntityRenderers {
+	/**
+	 * This event fires after entity registration, so get() resolves here.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(BthingsModEntities.EMPEROR_PENGUIN.get(), EmperorPenguinRenderer::new);
+		event.registerEntityRenderer(BthingsModEntities.BABY_EMPEROR_PENGUIN.get(), BabyEmperorPenguinRenderer::new);
+		event.registerEntityRenderer(BthingsModEntities.HIPOPPOTAMUS.get(), HipoppotamusRenderer::new);
+	}
+}
