@@ -23,6 +23,10 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BthingsModEntities {
+	/**
+	 * Entries are only built when this register fires. Calling get() on any RegistryObject below
+	 * before then throws.
+	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bthings");
 	/**
 	 * Every entry calls register, which builds the type from its builder only when the deferred
@@ -49,6 +53,10 @@ public class BthingsModEntities {
 			EntityType.Builder.<BonesProjectileEntity>m_20704_(BonesProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BonesProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
+	/**
+	 * The builder is captured but not built here, so each EntityType is made inside the supplier
+	 * at registration time. The cast is unchecked and relies on the builder's own type parameter.
+	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The unchecked cast trusts the builder's type argument. Each builder is built once, with
 		// its own name as the id.
@@ -68,6 +76,10 @@ public class BthingsModEntities {
 		});
 	}
 
+	/**
+	 * Each entity type above needs a matching put here. A new type added without its own line is
+	 * left with no attribute map.
+	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(EMPEROR_PENGUIN.get(), EmperorPenguinEntity.createAttributes().m_22265_());

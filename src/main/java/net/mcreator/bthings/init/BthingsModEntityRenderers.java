@@ -17,6 +17,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BthingsModEntityRenderers {
+	/**
+	 * This event fires after entity registration, so get() resolves here.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(BthingsModEntities.EMPEROR_PENGUIN.get(), EmperorPenguinRenderer::new);

@@ -27,5 +27,6 @@ public class BthingsModTabs {
 				tabData.m_246326_(BthingsModItems.BEAK_HOE.get());
 				tabData.m_246326_(BthingsModItems.EMPEROR_PENGUIN_SPAWN_EGG.get());
 				tabData.m_246326_(BthingsModItems.HIPOPPOTAMUS_SPAWN_EGG.get());
+				tabData.m_246326_(BthingsModItems.COFFIN.get());
 			}).m_257652_());
 }

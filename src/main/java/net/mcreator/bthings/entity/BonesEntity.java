@@ -1,0 +1,25 @@
+package net.mcreator.bthings.entity;
+
+import net.mcreator.bthings.init.BthingsModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BonesEntity extends Monster {
+	public BonesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BthingsModEntities.BONES.get(), world);
+	}
+
+	public BonesEntity(EntityType<BonesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 8);
+	}
+}

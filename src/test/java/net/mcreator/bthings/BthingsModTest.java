@@ -1,0 +1,166 @@
+package net.mcreator.bthings;
+
+import static net.mcreator.bthings.block.CoffinBlock.*;
+import static net.mcreator.bthings.init.BthingsModEntities.*;
+import static net.mcreator.bthings.init.BthingsModItems.*;
+import static net.minecraft.core.Direction.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import launcher.Launcher;
+import net.mcreator.bthings.block.CoffinBlock;
+import net.mcreator.bthings.block.entity.CoffinTileEntity;
+import net.mcreator.bthings.block.model.*;
+import net.mcreator.bthings.entity.*;
+import net.mcreator.bthings.init.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+class BthingsModTest {
+	static final BlockPos POS = new BlockPos(1, 2, 3);
+	final Level level = new Level();
+	final CoffinBlock coffin = (CoffinBlock) BthingsModBlocks.COFFIN.get();
+
+	@BeforeAll
+	static void boot() throws Exception {
+		Launcher.main(new String[0]);
+	}
+
+	@BeforeEach
+	void placeCoffin() {
+		level.m_7731_(POS, coffin.m_49966_(), 3);
+	}
+
+	static void assertFound(ResourceLocation resource) {
+		assertNotNull(BthingsModTest.class.getResource("/assets/bthings/" + resource.m_135815_()), resource.toString());
+	}
+
+	@Test
+	void start() {
+		assertEquals("[1, 15, 1, 6, 5, 1]", IForgeRegistry.ALL.values().stream().map(registry -> registry.entries().size()).toList().toString());
+		assertEquals(2, Launcher.LAYERS.layers.size());
+	}
+
+	@Test
+	void placing() {
+		BlockState placed = coffin.m_5573_(new BlockPlaceContext(level, POS, NORTH)).m_61124_(ANIMATION, 1);
+		BlockState turned = coffin.m_6943_(placed.m_60717_(Rotation.CLOCKWISE_90), Mirror.FRONT_BACK);
+		assertEquals(List.of(SOUTH, EAST, 1), List.of(placed.m_61143_(FACING), turned.m_61143_(FACING), turned.m_61143_(ANIMATION)));
+	}
+
+	@Test
+	void shape() {
+		String bounds = "";
+		for (Direction facing : List.of(NORTH, SOUTH, EAST, WEST, UP, DOWN)) {
+			List<AABB> boxes = coffin.m_5940_(coffin.m_49966_().m_61124_(FACING, facing), level, POS, null).m_83299_();
+			bounds += boxes.size() + " " + boxes.stream().mapToDouble(AABB::minX).min().getAsDouble() * 16 + " " + boxes.stream().mapToDouble(AABB::maxZ).max().getAsDouble() * 16 + ", ";
+		}
+		assertEquals("4 -11.0 17.25, 4 -8.0 18.75, 4 -1.25 24.0, 4 -2.75 27.0, 4 -11.0 64.0, 4 -11.0 16.0, ", bounds);
+	}
+
+	@Test
+	void rightClick() {
+		CoffinTileEntity tile = (CoffinTileEntity) level.m_7702_(POS);
+		List<AnimationController> controllers = new ArrayList<>();
+		tile.registerControllers(new AnimatableManager.ControllerRegistrar((List) controllers));
+		for (int expected : new int[]{1, 0}) {
+			assertEquals(InteractionResult.SUCCESS, coffin.m_6227_(level.m_8055_(POS), level, POS, null, null, new BlockHitResult(new Vec3(1, 2, 3), UP, POS, false)));
+			assertEquals(expected, level.m_8055_(POS).m_61143_(ANIMATION));
+			controllers.get(0).handleAnimationState(new AnimationState<>(tile, 0, 0, 0, false));
+			assertEquals(RawAnimation.begin().thenLoop("" + expected), controllers.get(0).getCurrentRawAnimation());
+		}
+	}
+
+	@Test
+	void blockEntity() {
+		assertSame(BthingsModBlockEntities.COFFIN.get(), ((CoffinTileEntity) level.m_7702_(POS)).m_58903_());
+	}
+
+	@Test
+	void drops() {
+		assertEquals(List.of(new ItemStack(COFFIN.get())), coffin.m_49635_(coffin.m_49966_(), new LootParams.Builder()));
+	}
+
+	@Test
+	void item() {
+		((BlockItem) COFFIN.get()).m_40576_(new BlockPlaceContext(level, POS, EAST));
+		assertEquals(WEST, level.m_8055_(POS).m_61143_(FACING));
+		List<IClientItemExtensions> client = new ArrayList<>();
+		COFFIN.get().initializeClient(client::add);
+		GeoModel item = ((GeoItemRenderer) client.get(0).getCustomRenderer()).getGeoModel();
+		assertInstanceOf(CoffinDisplayModel.class, item);
+		for (GeoModel model : List.of(item, new CoffinBlockModel()))
+			for (ResourceLocation resource : List.of(model.getModelResource(null), model.getTextureResource(null), model.getAnimationResource(null)))
+				assertFound(resource);
+	}
+
+	@Test
+	void attributes() {
+		for (EntityType<?> mob : List.of(EMPEROR_PENGUIN.get(), BABY_EMPEROR_PENGUIN.get(), HIPOPPOTAMUS.get(), BARD_EMPEROR.get(), BONES.get()))
+			assertTrue(Launcher.ATTRIBUTES.map.get(mob).m_22245_(Attributes.f_22276_) > 0);
+	}
+
+	@Test
+	void entities() {
+		assertEquals(List.of(EmperorPenguinEntity.class, BabyEmperorPenguinEntity.class, HipoppotamusEntity.class, BardEmperorEntity.class, BonesEntity.class, BonesProjectileEntity.class),
+				BthingsModEntities.REGISTRY.getEntries().stream().map(type -> type.get().m_20615_(level).getClass()).toList());
+	}
+
+	@Test
+	void renderers() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Launcher.MODELS);
+		for (RegistryObject<EntityType<?>> type : BthingsModEntities.REGISTRY.getEntries())
+			assertFound(((EntityRendererProvider) Launcher.RENDERERS.entities.get(type.get())).m_174009_(context).m_5478_(type.get().m_20615_(level)));
+	}
+
+	@Test
+	void spawnEggs() {
+		assertSame(EMPEROR_PENGUIN.get(), ((ForgeSpawnEggItem) EMPEROR_PENGUIN_SPAWN_EGG.get()).m_43228_(null));
+		assertSame(HIPOPPOTAMUS.get(), ((ForgeSpawnEggItem) HIPOPPOTAMUS_SPAWN_EGG.get()).m_43228_(null));
+	}
+
+	@Test
+	void armour() {
+		String pieces = "";
+		for (RegistryObject<Item> piece : List.of(WHITE_ALBUM_ARMOR_HELMET, WHITE_ALBUM_ARMOR_CHESTPLATE, WHITE_ALBUM_ARMOR_LEGGINGS, WHITE_ALBUM_ARMOR_BOOTS))
+			pieces += ((ArmorItem) piece.get()).m_40401_().m_6082_() + " " + ((ArmorItem) piece.get()).m_40402_() + " " + ((ArmorItem) piece.get()).m_40404_() + ", ";
+		assertEquals("white_album_armor HEAD 3, white_album_armor CHEST 8, white_album_armor LEGS 6, white_album_armor FEET 3, ", pieces);
+	}
+
+	@Test
+	void tab() {
+		CreativeModeTab tab = BthingsModTabs.BTHINGS.get();
+		List<Item> listed = tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(List.of("item_group.bthings.bthings", PENGUIN_BEAK.get(), 15), List.of(tab.m_40786_().key(), tab.m_40787_().m_41720_(), listed.size()));
+		assertEquals(Set.copyOf(ForgeRegistries.ITEMS.entries().values()), Set.copyOf(listed));
+	}
+
+	@Test
+	void names() throws Exception {
+		String names = new String(BthingsModTest.class.getResourceAsStream("/assets/bthings/lang/en_us.json").readAllBytes());
+		List<String> keys = new ArrayList<>(List.of(BthingsModTabs.BTHINGS.get().m_40786_().key(), "block.bthings.coffin"));
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> keys.add((item instanceof BlockItem ? "block.bthings." : "item.bthings.") + id.m_135815_()));
+		ForgeRegistries.ENTITY_TYPES.entries().keySet().forEach(id -> keys.add("entity.bthings." + id.m_135815_()));
+		for (String key : keys)
+			assertTrue(names.contains("\"" + key + "\":"), key);
+	}
+}

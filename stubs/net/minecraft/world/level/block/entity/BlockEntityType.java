@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+import com.mojang.datafixers.types.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
+	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
+		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(factory); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(); }
+}
