@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the bthings mod as Forge would, then prints what it registered.
+// Stand-in for the game's start: loads the mod as Forge would and prints what it registered.
 package launcher;
 
 import java.io.File;
@@ -22,7 +22,6 @@ public class Launcher {
 	public static final EntityModelSet MODELS = new EntityModelSet();
 
 	public static void main(String[] args) throws Exception {
-		// Like Forge's scan, this reads the annotations of every class beside the mod's mods.toml.
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
@@ -31,8 +30,7 @@ public class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		List.copyOf(IForgeRegistry.ALL.keySet()).forEach(key -> bus.post(new RegisterEvent(key)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();

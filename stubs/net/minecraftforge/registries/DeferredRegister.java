@@ -14,7 +14,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	// The entries are built, and their objects filled, when the game fires this registry.
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent register && register.key.equals(registry.getRegistryKey()))

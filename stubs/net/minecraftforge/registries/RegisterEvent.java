@@ -5,5 +5,4 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	public final ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
-	public ResourceKey<?> getRegistryKey() { return key; }
 }

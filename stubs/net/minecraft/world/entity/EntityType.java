@@ -3,21 +3,16 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-public record EntityType<T extends Entity>(Builder<T> builder) {
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		EntityFactory<T> factory;
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			return builder;
-		}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -7,7 +7,6 @@ public class IEventBus {
 	List<Consumer<Event>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
 	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
-	// Each static @SubscribeEvent method of the class gets the events of its parameter's type.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

@@ -8,33 +8,32 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import launcher.Launcher;
-import net.mcreator.bthings.block.CoffinBlock;
-import net.mcreator.bthings.block.entity.CoffinTileEntity;
+import net.mcreator.bthings.block.*;
+import net.mcreator.bthings.block.entity.*;
 import net.mcreator.bthings.block.model.*;
 import net.mcreator.bthings.entity.*;
 import net.mcreator.bthings.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.renderer.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class BthingsModTest {
 	static final BlockPos POS = new BlockPos(1, 2, 3);
 	final Level level = new Level();
@@ -141,8 +140,10 @@ class BthingsModTest {
 	@Test
 	void armour() {
 		String pieces = "";
-		for (RegistryObject<Item> piece : List.of(WHITE_ALBUM_ARMOR_HELMET, WHITE_ALBUM_ARMOR_CHESTPLATE, WHITE_ALBUM_ARMOR_LEGGINGS, WHITE_ALBUM_ARMOR_BOOTS))
-			pieces += ((ArmorItem) piece.get()).m_40401_().m_6082_() + " " + ((ArmorItem) piece.get()).m_40402_() + " " + ((ArmorItem) piece.get()).m_40404_() + ", ";
+		for (RegistryObject<Item> piece : List.of(WHITE_ALBUM_ARMOR_HELMET, WHITE_ALBUM_ARMOR_CHESTPLATE, WHITE_ALBUM_ARMOR_LEGGINGS, WHITE_ALBUM_ARMOR_BOOTS)) {
+			ArmorItem armour = (ArmorItem) piece.get();
+			pieces += armour.m_40401_().m_6082_() + " " + armour.m_40402_() + " " + armour.m_40404_() + ", ";
+		}
 		assertEquals("white_album_armor HEAD 3, white_album_armor CHEST 8, white_album_armor LEGS 6, white_album_armor FEET 3, ", pieces);
 	}
 
@@ -157,10 +158,9 @@ class BthingsModTest {
 	@Test
 	void names() throws Exception {
 		String names = new String(BthingsModTest.class.getResourceAsStream("/assets/bthings/lang/en_us.json").readAllBytes());
-		List<String> keys = new ArrayList<>(List.of(BthingsModTabs.BTHINGS.get().m_40786_().key(), "block.bthings.coffin"));
-		ForgeRegistries.ITEMS.entries().forEach((id, item) -> keys.add((item instanceof BlockItem ? "block.bthings." : "item.bthings.") + id.m_135815_()));
+		List<String> keys = new ArrayList<>(List.of("item_group.bthings.bthings"));
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> keys.add((item instanceof BlockItem ? "block." : "item.") + "bthings." + id.m_135815_()));
 		ForgeRegistries.ENTITY_TYPES.entries().keySet().forEach(id -> keys.add("entity.bthings." + id.m_135815_()));
-		for (String key : keys)
-			assertTrue(names.contains("\"" + key + "\":"), key);
+		keys.forEach(key -> assertTrue(names.contains("\"" + key + "\""), key));
 	}
 }

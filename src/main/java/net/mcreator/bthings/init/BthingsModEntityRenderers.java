@@ -1,5 +1,6 @@
 package net.mcreator.bthings.init;
 
+import net.mcreator.bthings.block.model.CoffinBlockModel;
 import net.mcreator.bthings.client.renderer.BabyEmperorPenguinRenderer;
 import net.mcreator.bthings.client.renderer.BardEmperorRenderer;
 import net.mcreator.bthings.client.renderer.BonesProjectileRenderer;
@@ -11,6 +12,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * This listener is client-only, so the renderer classes are never loaded on a dedicated server.
@@ -28,5 +31,6 @@ public class BthingsModEntityRenderers {
 		event.registerEntityRenderer(BthingsModEntities.BARD_EMPEROR.get(), BardEmperorRenderer::new);
 		event.registerEntityRenderer(BthingsModEntities.BONES.get(), BonesRenderer::new);
 		event.registerEntityRenderer(BthingsModEntities.BONES_PROJECTILE.get(), BonesProjectileRenderer::new);
+		event.registerBlockEntityRenderer(BthingsModBlockEntities.COFFIN.get(), context -> new GeoBlockRenderer<>(new CoffinBlockModel()));
 	}
 }
