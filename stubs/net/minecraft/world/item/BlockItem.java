@@ -10,6 +10,5 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-	public Block m_40614_() { return block; }
 	public InteractionResult m_40576_(BlockPlaceContext context) { context.m_43725_().m_7731_(context.m_8083_(), block.m_5573_(context), 11); return InteractionResult.SUCCESS; }
 }

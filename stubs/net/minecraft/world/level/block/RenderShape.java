@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public enum RenderShape { INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED }
+public enum RenderShape { MODEL, ENTITYBLOCK_ANIMATED }

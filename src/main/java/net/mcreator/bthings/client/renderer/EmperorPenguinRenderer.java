@@ -1,18 +1,10 @@
 package net.mcreator.bthings.client.renderer;
 
 import net.mcreator.bthings.entity.EmperorPenguinEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class EmperorPenguinRenderer extends MobRenderer<EmperorPenguinEntity, HumanoidModel<EmperorPenguinEntity>> {
+public class EmperorPenguinRenderer extends PlainHumanoidRenderer<EmperorPenguinEntity> {
 	public EmperorPenguinRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(EmperorPenguinEntity entity) {
-		return new ResourceLocation("bthings:textures/entities/emperor_penguin.png");
+		super(context, "emperor_penguin");
 	}
 }

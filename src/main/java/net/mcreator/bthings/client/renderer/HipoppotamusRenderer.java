@@ -1,18 +1,10 @@
 package net.mcreator.bthings.client.renderer;
 
 import net.mcreator.bthings.entity.HipoppotamusEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HipoppotamusRenderer extends MobRenderer<HipoppotamusEntity, HumanoidModel<HipoppotamusEntity>> {
+public class HipoppotamusRenderer extends PlainHumanoidRenderer<HipoppotamusEntity> {
 	public HipoppotamusRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(HipoppotamusEntity entity) {
-		return new ResourceLocation("bthings:textures/entities/hipoppotamus.png");
+		super(context, "hipoppotamus");
 	}
 }
