@@ -4,7 +4,7 @@ package launcher;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,7 +19,6 @@ public class Launcher {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityModelSet MODELS = new EntityModelSet();
 
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
@@ -37,7 +36,7 @@ public class Launcher {
 		setup.work.forEach(Runnable::run);
 		for (var event : List.of(ATTRIBUTES, RENDERERS, LAYERS))
 			bus.post(event);
-		LAYERS.layers.forEach((layer, definition) -> MODELS.roots.put(layer, definition.get()));
+		LAYERS.layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
 		IForgeRegistry.ALL.forEach((key, registry) -> registry.entries().forEach((id, value) -> {
 			String line = key.m_135782_().m_135815_() + " " + id;
 			if (value instanceof EntityType<?> type)

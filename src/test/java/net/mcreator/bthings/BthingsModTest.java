@@ -11,8 +11,11 @@ import launcher.Launcher;
 import net.mcreator.bthings.block.*;
 import net.mcreator.bthings.block.entity.*;
 import net.mcreator.bthings.block.model.*;
+import net.mcreator.bthings.client.model.*;
 import net.mcreator.bthings.entity.*;
 import net.mcreator.bthings.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -44,26 +47,19 @@ class BthingsModTest {
 		Launcher.main(new String[0]);
 	}
 
-	@BeforeEach
-	void placeCoffin() {
-		level.m_7731_(POS, coffin.m_49966_(), 3);
+	static void assertFound(ResourceLocation resource) {
+		assertNotNull(BthingsModTest.class.getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()), resource.toString());
 	}
 
-	static void assertFound(ResourceLocation resource) {
-		assertNotNull(BthingsModTest.class.getResource("/assets/bthings/" + resource.m_135815_()), resource.toString());
+	static IClientItemExtensions client(Item item) {
+		List<IClientItemExtensions> client = new ArrayList<>();
+		item.initializeClient(client::add);
+		return client.get(0);
 	}
 
 	@Test
 	void start() {
 		assertEquals("[1, 15, 1, 6, 5, 1]", IForgeRegistry.ALL.values().stream().map(registry -> registry.entries().size()).toList().toString());
-		assertEquals(2, Launcher.LAYERS.layers.size());
-	}
-
-	@Test
-	void placing() {
-		BlockState placed = coffin.m_5573_(new BlockPlaceContext(level, POS, NORTH)).m_61124_(ANIMATION, 1);
-		BlockState turned = coffin.m_6943_(placed.m_60717_(Rotation.CLOCKWISE_90), Mirror.FRONT_BACK);
-		assertEquals(List.of(SOUTH, EAST, 1), List.of(placed.m_61143_(FACING), turned.m_61143_(FACING), turned.m_61143_(ANIMATION)));
 	}
 
 	@Test
@@ -77,62 +73,45 @@ class BthingsModTest {
 	}
 
 	@Test
-	void rightClick() {
+	void placedCoffin() {
+		((BlockItem) COFFIN.get()).m_40576_(new BlockPlaceContext(level, POS, NORTH));
+		BlockState turned = coffin.m_6943_(level.m_8055_(POS).m_61124_(ANIMATION, 1).m_60717_(Rotation.CLOCKWISE_90), Mirror.FRONT_BACK);
+		assertEquals(List.of(EAST, 1), List.of(turned.m_61143_(FACING), turned.m_61143_(ANIMATION)));
 		CoffinTileEntity tile = (CoffinTileEntity) level.m_7702_(POS);
+		assertSame(BthingsModBlockEntities.COFFIN.get(), tile.m_58903_());
 		List<AnimationController> controllers = new ArrayList<>();
 		tile.registerControllers(new AnimatableManager.ControllerRegistrar((List) controllers));
 		for (int expected : new int[]{1, 0}) {
 			assertEquals(InteractionResult.SUCCESS, coffin.m_6227_(level.m_8055_(POS), level, POS, null, null, new BlockHitResult(new Vec3(1, 2, 3), UP, POS, false)));
-			assertEquals(expected, level.m_8055_(POS).m_61143_(ANIMATION));
+			assertEquals(List.of(expected, SOUTH), List.of(level.m_8055_(POS).m_61143_(ANIMATION), level.m_8055_(POS).m_61143_(FACING)));
 			controllers.get(0).handleAnimationState(new AnimationState<>(tile, 0, 0, 0, false));
 			assertEquals(RawAnimation.begin().thenLoop("" + expected), controllers.get(0).getCurrentRawAnimation());
 		}
+		assertEquals(List.of(new ItemStack(COFFIN.get())), coffin.m_49635_(level.m_8055_(POS), new LootParams.Builder()));
 	}
 
 	@Test
-	void blockEntity() {
-		assertSame(BthingsModBlockEntities.COFFIN.get(), ((CoffinTileEntity) level.m_7702_(POS)).m_58903_());
-	}
-
-	@Test
-	void drops() {
-		assertEquals(List.of(new ItemStack(COFFIN.get())), coffin.m_49635_(coffin.m_49966_(), new LootParams.Builder()));
-	}
-
-	@Test
-	void item() {
-		((BlockItem) COFFIN.get()).m_40576_(new BlockPlaceContext(level, POS, EAST));
-		assertEquals(WEST, level.m_8055_(POS).m_61143_(FACING));
-		List<IClientItemExtensions> client = new ArrayList<>();
-		COFFIN.get().initializeClient(client::add);
-		GeoModel item = ((GeoItemRenderer) client.get(0).getCustomRenderer()).getGeoModel();
-		assertInstanceOf(CoffinDisplayModel.class, item);
-		for (GeoModel model : List.of(item, new CoffinBlockModel()))
+	void coffinModels() {
+		GeoModel item = ((GeoItemRenderer) client(COFFIN.get()).getCustomRenderer()).getGeoModel();
+		GeoModel block = ((GeoBlockRenderer) ((BlockEntityRendererProvider) Launcher.RENDERERS.blockEntities.get(BthingsModBlockEntities.COFFIN.get())).m_173570_(null)).getGeoModel();
+		assertEquals(List.of(CoffinDisplayModel.class, CoffinBlockModel.class), List.of(item.getClass(), block.getClass()));
+		for (GeoModel model : List.of(item, block))
 			for (ResourceLocation resource : List.of(model.getModelResource(null), model.getTextureResource(null), model.getAnimationResource(null)))
 				assertFound(resource);
 	}
 
 	@Test
-	void attributes() {
-		for (EntityType<?> mob : List.of(EMPEROR_PENGUIN.get(), BABY_EMPEROR_PENGUIN.get(), HIPOPPOTAMUS.get(), BARD_EMPEROR.get(), BONES.get()))
-			assertTrue(Launcher.ATTRIBUTES.map.get(mob).m_22245_(Attributes.f_22276_) > 0);
-	}
-
-	@Test
 	void entities() {
-		assertEquals(List.of(EmperorPenguinEntity.class, BabyEmperorPenguinEntity.class, HipoppotamusEntity.class, BardEmperorEntity.class, BonesEntity.class, BonesProjectileEntity.class),
-				BthingsModEntities.REGISTRY.getEntries().stream().map(type -> type.get().m_20615_(level).getClass()).toList());
-	}
-
-	@Test
-	void renderers() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Launcher.MODELS);
-		for (RegistryObject<EntityType<?>> type : BthingsModEntities.REGISTRY.getEntries())
-			assertFound(((EntityRendererProvider) Launcher.RENDERERS.entities.get(type.get())).m_174009_(context).m_5478_(type.get().m_20615_(level)));
-	}
-
-	@Test
-	void spawnEggs() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		List<Class<?>> classes = new ArrayList<>();
+		for (RegistryObject<EntityType<?>> type : BthingsModEntities.REGISTRY.getEntries()) {
+			Entity entity = type.get().m_20615_(level);
+			classes.add(entity.getClass());
+			assertFound(((EntityRendererProvider) Launcher.RENDERERS.entities.get(type.get())).m_174009_(context).m_5478_(entity));
+			if (entity instanceof Mob)
+				assertTrue(Launcher.ATTRIBUTES.map.get(type.get()).m_22245_(Attributes.f_22276_) > 0);
+		}
+		assertEquals(List.of(EmperorPenguinEntity.class, BabyEmperorPenguinEntity.class, HipoppotamusEntity.class, BardEmperorEntity.class, BonesEntity.class, BonesProjectileEntity.class), classes);
 		assertSame(EMPEROR_PENGUIN.get(), ((ForgeSpawnEggItem) EMPEROR_PENGUIN_SPAWN_EGG.get()).m_43228_(null));
 		assertSame(HIPOPPOTAMUS.get(), ((ForgeSpawnEggItem) HIPOPPOTAMUS_SPAWN_EGG.get()).m_43228_(null));
 	}
@@ -142,23 +121,22 @@ class BthingsModTest {
 		String pieces = "";
 		for (RegistryObject<Item> piece : List.of(WHITE_ALBUM_ARMOR_HELMET, WHITE_ALBUM_ARMOR_CHESTPLATE, WHITE_ALBUM_ARMOR_LEGGINGS, WHITE_ALBUM_ARMOR_BOOTS)) {
 			ArmorItem armour = (ArmorItem) piece.get();
-			pieces += armour.m_40401_().m_6082_() + " " + armour.m_40402_() + " " + armour.m_40404_() + ", ";
+			assertInstanceOf(Modelwhite_album_armor.class, client(armour).getHumanoidArmorModel(null, null, armour.m_40402_(), null));
+			ResourceLocation name = new ResourceLocation(armour.m_40401_().m_6082_());
+			assertFound(new ResourceLocation(name.m_135827_(), "textures/models/armor/" + name.m_135815_() + "_layer_" + (armour.m_40402_() == EquipmentSlot.LEGS ? 2 : 1) + ".png"));
+			pieces += armour.m_40402_() + " " + armour.m_40404_() + ", ";
 		}
-		assertEquals("white_album_armor HEAD 3, white_album_armor CHEST 8, white_album_armor LEGS 6, white_album_armor FEET 3, ", pieces);
+		assertEquals("HEAD 3, CHEST 8, LEGS 6, FEET 3, ", pieces);
 	}
 
 	@Test
-	void tab() {
+	void items() throws Exception {
 		CreativeModeTab tab = BthingsModTabs.BTHINGS.get();
 		List<Item> listed = tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of("item_group.bthings.bthings", PENGUIN_BEAK.get(), 15), List.of(tab.m_40786_().key(), tab.m_40787_().m_41720_(), listed.size()));
 		assertEquals(Set.copyOf(ForgeRegistries.ITEMS.entries().values()), Set.copyOf(listed));
-	}
-
-	@Test
-	void names() throws Exception {
 		String names = new String(BthingsModTest.class.getResourceAsStream("/assets/bthings/lang/en_us.json").readAllBytes());
-		List<String> keys = new ArrayList<>(List.of("item_group.bthings.bthings"));
+		List<String> keys = new ArrayList<>(List.of(tab.m_40786_().key()));
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> keys.add((item instanceof BlockItem ? "block." : "item.") + "bthings." + id.m_135815_()));
 		ForgeRegistries.ENTITY_TYPES.entries().keySet().forEach(id -> keys.add("entity.bthings." + id.m_135815_()));
 		keys.forEach(key -> assertTrue(names.contains("\"" + key + "\""), key));

@@ -1,8 +1,15 @@
 package net.mcreator.bthings.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.bthings.client.model.Modelwhite_album_armor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class WhiteAlbumArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -33,7 +40,7 @@ public abstract class WhiteAlbumArmorItem extends ArmorItem {
 
 		@Override
 		public String m_6082_() {
-			return "white_album_armor";
+			return "bthings:white_album_armor";
 		}
 
 		@Override
@@ -49,6 +56,16 @@ public abstract class WhiteAlbumArmorItem extends ArmorItem {
 
 	public WhiteAlbumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				return new Modelwhite_album_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelwhite_album_armor.LAYER_LOCATION));
+			}
+		});
 	}
 
 	public static class Helmet extends WhiteAlbumArmorItem {
