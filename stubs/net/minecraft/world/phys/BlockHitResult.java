@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos m_82425_, boolean inside) {}
+public class BlockHitResult {}

@@ -82,7 +82,7 @@ class BthingsModTest {
 		List<AnimationController> controllers = new ArrayList<>();
 		tile.registerControllers(new AnimatableManager.ControllerRegistrar((List) controllers));
 		for (int expected : new int[]{1, 0}) {
-			assertEquals(InteractionResult.SUCCESS, coffin.m_6227_(level.m_8055_(POS), level, POS, null, null, new BlockHitResult(new Vec3(1, 2, 3), UP, POS, false)));
+			assertEquals(InteractionResult.SUCCESS, coffin.m_6227_(level.m_8055_(POS), level, POS, null, null, null));
 			assertEquals(List.of(expected, SOUTH), List.of(level.m_8055_(POS).m_61143_(ANIMATION), level.m_8055_(POS).m_61143_(FACING)));
 			controllers.get(0).handleAnimationState(new AnimationState<>(tile, 0, 0, 0, false));
 			assertEquals(RawAnimation.begin().thenLoop("" + expected), controllers.get(0).getCurrentRawAnimation());
