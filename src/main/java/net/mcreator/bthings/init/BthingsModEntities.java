@@ -55,12 +55,11 @@ public class BthingsModEntities {
 
 	/**
 	 * The builder is captured but not built here, so each EntityType is made inside the supplier
-	 * at registration time. The cast is unchecked and relies on the builder's own type parameter.
+	 * at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The unchecked cast trusts the builder's type argument. Each builder is built once, with
-		// its own name as the id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// Each builder is built once, with its own name as the id.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
