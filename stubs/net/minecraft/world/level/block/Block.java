@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
+	public static final float f_152389_ = -1f;
 	protected StateDefinition<Block, BlockState> f_49792_;
 	BlockState defaultState;
 	public Block(BlockBehaviour.Properties properties) {

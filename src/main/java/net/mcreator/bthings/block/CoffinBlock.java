@@ -52,9 +52,8 @@ public class CoffinBlock extends BaseEntityBlock implements EntityBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public CoffinBlock() {
-		// The last lambda returns false for every state, getter and position. The strength values
-		// are passed as the literal -1 and 3600000.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_((float) -1, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The last lambda returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(Block.f_152389_, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set in the default state. ANIMATION keeps the lowest value of its range,
 		// 0.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
