@@ -21,7 +21,7 @@ public class CoffinDisplayModel extends GeoModel<CoffinDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CoffinDisplayItem entity) {
+	public ResourceLocation getTextureResource(CoffinDisplayItem animatable) {
 		return new ResourceLocation("bthings", "textures/block/coffin.png");
 	}
 }
